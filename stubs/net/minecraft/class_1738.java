@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem, ArmorItemMixin's target.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft;
 
 public class class_1738 {

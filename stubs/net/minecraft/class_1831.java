@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolItem, ToolItemMixin's target.
+// Stand-in for Minecraft's ToolItem.
 package net.minecraft;
 
 public class class_1831 {

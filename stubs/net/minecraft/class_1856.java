@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.Arrays;
 
 public record class_1856(class_1799... method_8105) {
-    // test: the stack's item is one of the matching stacks' items
+    // test
     public boolean method_8093(class_1799 stack) {
         return Arrays.stream(method_8105).anyMatch(s -> s.method_7909().equals(stack.method_7909()));
     }
