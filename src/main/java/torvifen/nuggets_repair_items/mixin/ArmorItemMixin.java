@@ -27,15 +27,15 @@ public class ArmorItemMixin extends class_1792 {
     @Override
     @Overwrite
     public boolean method_7878(class_1799 stack, class_1799 ingredient) {
-        for (class_1792 i : NuggetsRepairItems.nuggets) {
-            for (class_1792 j : NuggetsRepairItems.ores) {
+        for (class_1792 nugget : NuggetsRepairItems.nuggets) {
+            for (class_1792 ingot : NuggetsRepairItems.ores) {
                 // Only ores listed among this material's own repair items are considered.
-                if (Arrays.stream(this.field_7881.method_7695().method_8105()).map(class_1799::method_7909).toList().contains(j)) {
-                    // The ore's registry path with "_ingot" removed, plus "_nugget", must occur
-                    // within i's path: "iron_ingot" gives "iron_nugget". Containment also matches
-                    // longer paths.
-                    if (class_7923.field_41178.method_10221(i).method_12832().contains(class_7923.field_41178.method_10221(j).method_12832().replace("_ingot", "") + "_nugget")
-                            && i.equals(ingredient.method_7909())) {
+                if (Arrays.stream(this.field_7881.method_7695().method_8105()).map(class_1799::method_7909).toList().contains(ingot)) {
+                    // The ingot's registry path with "_ingot" removed, plus "_nugget", must occur
+                    // within the nugget's path: "iron_ingot" gives "iron_nugget". Containment
+                    // also matches longer paths.
+                    if (class_7923.field_41178.method_10221(nugget).method_12832().contains(class_7923.field_41178.method_10221(ingot).method_12832().replace("_ingot", "") + "_nugget")
+                            && nugget.equals(ingredient.method_7909())) {
                         return true;
                     }
                 }

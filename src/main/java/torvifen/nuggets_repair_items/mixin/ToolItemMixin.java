@@ -29,14 +29,14 @@ public class ToolItemMixin extends class_1792 {
     @Override
     @Overwrite
     public boolean method_7878(class_1799 stack, class_1799 ingredient) {
-        for (class_1792 i : NuggetsRepairItems.nuggets) {
-            for (class_1792 j : NuggetsRepairItems.ores) {
-                // All three must hold: j is among the material's repair items, i's registry path
-                // contains j's path minus "_ingot" plus "_nugget" ("gold_ingot" gives
-                // "gold_nugget"), and the ingredient is i.
-                if (Arrays.stream(this.field_8921.method_8023().method_8105()).map(class_1799::method_7909).toList().contains(j)
-                        && class_7923.field_41178.method_10221(i).method_12832().contains(class_7923.field_41178.method_10221(j).method_12832().replace("_ingot", "") + "_nugget")
-                        && i.equals(ingredient.method_7909())) {
+        for (class_1792 nugget : NuggetsRepairItems.nuggets) {
+            for (class_1792 ingot : NuggetsRepairItems.ores) {
+                // All three must hold: the ingot is among the material's repair items, the
+                // nugget's registry path contains the ingot's path minus "_ingot" plus "_nugget"
+                // ("gold_ingot" gives "gold_nugget"), and the ingredient is the nugget.
+                if (Arrays.stream(this.field_8921.method_8023().method_8105()).map(class_1799::method_7909).toList().contains(ingot)
+                        && class_7923.field_41178.method_10221(nugget).method_12832().contains(class_7923.field_41178.method_10221(ingot).method_12832().replace("_ingot", "") + "_nugget")
+                        && nugget.equals(ingredient.method_7909())) {
                     return true;
                 }
             }
