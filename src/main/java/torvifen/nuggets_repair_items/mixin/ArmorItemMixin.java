@@ -28,8 +28,8 @@ public class ArmorItemMixin extends class_1792 {
     @Overwrite
     public boolean method_7878(class_1799 stack, class_1799 ingredient) {
         for (class_1792 nugget : NuggetsRepairItems.nuggets) {
-            for (class_1792 ingot : NuggetsRepairItems.ores) {
-                // Only ores listed among this material's own repair items are considered.
+            for (class_1792 ingot : NuggetsRepairItems.ingots) {
+                // Only ingots listed among this material's own repair items are considered.
                 if (Arrays.stream(this.field_7881.method_7695().method_8105()).map(class_1799::method_7909).toList().contains(ingot)) {
                     // The ingot's registry path with "_ingot" removed, plus "_nugget", must occur
                     // within the nugget's path: "iron_ingot" gives "iron_nugget". Containment

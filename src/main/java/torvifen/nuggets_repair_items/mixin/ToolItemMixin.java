@@ -30,7 +30,7 @@ public class ToolItemMixin extends class_1792 {
     @Overwrite
     public boolean method_7878(class_1799 stack, class_1799 ingredient) {
         for (class_1792 nugget : NuggetsRepairItems.nuggets) {
-            for (class_1792 ingot : NuggetsRepairItems.ores) {
+            for (class_1792 ingot : NuggetsRepairItems.ingots) {
                 // All three must hold: the ingot is among the material's repair items, the
                 // nugget's registry path contains the ingot's path minus "_ingot" plus "_nugget"
                 // ("gold_ingot" gives "gold_nugget"), and the ingredient is the nugget.
